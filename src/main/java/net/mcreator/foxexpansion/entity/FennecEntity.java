@@ -24,9 +24,8 @@ public class FennecEntity extends TamableAnimal {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		// Raw rabbit tames an untamed fennec, and that click does nothing else.
-		if (FoxApprivoiseeEntity.tameWithRabbit(this, sourceentity, hand))
-			return InteractionResult.m_19078_(this.f_19853_.m_5776_());
-		FennecSitProcedureWhenRightClickProcedure.execute(this.f_19853_, this, sourceentity);
+		if (!FoxApprivoiseeEntity.tameWithRabbit(this, sourceentity, hand))
+			FennecSitProcedureWhenRightClickProcedure.execute(this.f_19853_, this, sourceentity);
 		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
 	}
 

@@ -40,9 +40,9 @@ public class FoxApprivoiseeEntity extends TamableAnimal {
 	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		if (tameWithRabbit(this, sourceentity, hand))
-			return InteractionResult.m_19078_(this.f_19853_.m_5776_());
-		if (FoxStayProcedureProcedure.execute(sourceentity) && sourceentity instanceof ServerPlayer _ent) {
+		if (tameWithRabbit(this, sourceentity, hand)) {
+			// Taming is all that click does.
+		} else if (FoxStayProcedureProcedure.execute(sourceentity) && sourceentity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = this.m_20183_();
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
@@ -55,9 +55,9 @@ public class FoxApprivoiseeEntity extends TamableAnimal {
 					return new FoxGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
-			return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		} else {
+			FoxApprivoiseeQuandLeJoueurFaitUnClicDroitSurLentiteProcedure.execute(this.f_19853_, this, sourceentity);
 		}
-		FoxApprivoiseeQuandLeJoueurFaitUnClicDroitSurLentiteProcedure.execute(this.f_19853_, this, sourceentity);
 		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
 	}
 
