@@ -57,9 +57,9 @@ public class FoxSitQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 					}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null));
 			if (Fox instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
-		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42697_)) {
-			// m_6756_(0) runs only when the clicked entity is itself a Player.
-			if (entity instanceof Player _player)
+		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42697_)) {
+			// A player holding raw rabbit gets m_6756_(0) in place of the message.
+			if (sourceentity instanceof Player _player)
 				_player.m_6756_(0);
 		} else {
 			// This covers every other case, including an owner when m_21824_ is false.
