@@ -26,13 +26,10 @@ public class FennecSitProcedureWhenRightClickProcedure {
 		Entity Fox = null;
 		// The owner swaps this entity for its sitting variant, then the new entity is given back to the owner
 		if (((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false))) {
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_()) {
-					// Removal is skipped when m_5776_ reports true. The removed entity keeps its
-					// coordinates, which are still read below.
-					_ent.m_146870_();
-				}
+			if (!entity.f_19853_.m_5776_()) {
+				// Removal is skipped when m_5776_ reports true. The removed entity keeps its
+				// coordinates, which are still read below.
+				entity.m_146870_();
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new FennecSitEntity(FoxexpansionModEntities.FENNEC_SIT.get(), _level);

@@ -23,13 +23,10 @@ public class FennecStayProcedureWhenRightClickProcedure {
 		Entity Fox = null;
 		// The owner swaps this entity for the standing variant, then the new entity is given back to the owner
 		if (((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false))) {
-			{
-				// The removal is skipped when m_5776_ reports true. The entity's coordinates are
-				// still read after removal.
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_()) {
-					_ent.m_146870_();
-				}
+			// The removal is skipped when m_5776_ reports true. The entity's coordinates are
+			// still read after removal.
+			if (!entity.f_19853_.m_5776_()) {
+				entity.m_146870_();
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new FennecEntity(FoxexpansionModEntities.FENNEC.get(), _level);

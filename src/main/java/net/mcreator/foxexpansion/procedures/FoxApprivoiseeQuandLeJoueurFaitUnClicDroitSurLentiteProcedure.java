@@ -23,13 +23,10 @@ public class FoxApprivoiseeQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 		Entity Fox = null;
 		// The owner swaps this entity for its sitting variant, then the new entity is given back to the owner
 		if (((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false))) {
-			{
-				// Removal is skipped when m_5776_ reports true. The coordinates of the removed
-				// entity are still read below.
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_()) {
-					_ent.m_146870_();
-				}
+			// Removal is skipped when m_5776_ reports true. The coordinates of the removed
+			// entity are still read below.
+			if (!entity.f_19853_.m_5776_()) {
+				entity.m_146870_();
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new FoxSitEntity(FoxexpansionModEntities.FOX_SIT.get(), _level);

@@ -26,13 +26,10 @@ public class FoxSitQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 		// The owner swaps this entity for the standing variant, then the new entity is given back to the owner
 		if ((((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false)))
 				&& ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false))) {
-			{
-				// Reached only when both m_21830_ and m_21824_ hold. Removal is skipped when
-				// m_5776_ reports true, and the old coordinates are still read afterwards.
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_()) {
-					_ent.m_146870_();
-				}
+			// Reached only when both m_21830_ and m_21824_ hold. Removal is skipped when
+			// m_5776_ reports true, and the old coordinates are still read afterwards.
+			if (!entity.f_19853_.m_5776_()) {
+				entity.m_146870_();
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new FoxApprivoiseeEntity(FoxexpansionModEntities.FOX_APPRIVOISEE.get(), _level);
