@@ -48,11 +48,7 @@ public class FennecSitProcedureWhenRightClickProcedure {
 			// and the closest one wins. If none is found, Fox stays null and the owner step is
 			// skipped.
 			Fox = (world.m_6443_(FennecSitEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 2, 2, 2), e -> true).stream()
-					.sorted(new Object() {
-						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
-						}
-					}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null));
+					.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))).findFirst().orElse(null));
 			if (Fox instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 		} else if ((((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)))) {
