@@ -22,7 +22,7 @@ public class FoxApprivoiseeQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 			return;
 		Entity Fox = null;
 		// The owner swaps this entity for its sitting variant, then the new entity is given back to the owner
-		if (((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false))) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)) {
 			// Removal is skipped when m_5776_ reports true. The coordinates of the removed
 			// entity are still read below.
 			if (!entity.f_19853_.m_5776_()) {
@@ -43,11 +43,11 @@ public class FoxApprivoiseeQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 			// This lookup runs even when the world is not a ServerLevel. Any FoxSitEntity in the
 			// box of size 2, 2, 2 around the old position qualifies, and the nearest wins. If none
 			// is found, Fox is null and the owner step is skipped.
-			Fox = (world.m_6443_(FoxSitEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 2, 2, 2), e -> true).stream()
-					.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))).findFirst().orElse(null));
+			Fox = world.m_6443_(FoxSitEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 2, 2, 2), e -> true).stream()
+					.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))).findFirst().orElse(null);
 			if (Fox instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
-		} else if ((((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)))) {
+		} else if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
 			// Only reached when m_21824_ is true; other non-owner clicks do nothing.
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("it's not you'r pet"), true);

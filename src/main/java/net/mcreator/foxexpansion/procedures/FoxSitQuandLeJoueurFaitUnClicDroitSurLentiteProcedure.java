@@ -24,8 +24,8 @@ public class FoxSitQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 			return;
 		Entity Fox = null;
 		// The owner swaps this entity for the standing variant, then the new entity is given back to the owner
-		if ((((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false)))
-				&& ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false))) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)
+				&& _tamIsTamedBy.m_21824_()) {
 			// Reached only when both m_21830_ and m_21824_ hold. Removal is skipped when
 			// m_5776_ reports true, and the old coordinates are still read afterwards.
 			if (!entity.f_19853_.m_5776_()) {
@@ -46,11 +46,11 @@ public class FoxSitQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 			// This runs even when nothing was spawned. Any FoxApprivoiseeEntity in the box of size
 			// 2, 2, 2 around the old position counts, and the closest wins. An empty result leaves
 			// Fox null and skips the owner step.
-			Fox = (world.m_6443_(FoxApprivoiseeEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 2, 2, 2), e -> true).stream()
-					.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))).findFirst().orElse(null));
+			Fox = world.m_6443_(FoxApprivoiseeEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 2, 2, 2), e -> true).stream()
+					.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))).findFirst().orElse(null);
 			if (Fox instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
-		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42697_)) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42697_) {
 			// A player holding raw rabbit gets m_6756_(0) in place of the message.
 			if (sourceentity instanceof Player _player)
 				_player.m_6756_(0);
