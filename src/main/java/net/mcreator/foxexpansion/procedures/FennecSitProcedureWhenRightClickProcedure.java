@@ -23,7 +23,7 @@ public class FennecSitProcedureWhenRightClickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity Fox = null;
+		Entity fennec = null;
 		// The owner swaps this entity for its sitting variant, then the new entity is given back to the owner
 		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)) {
 			if (!entity.f_19853_.m_5776_()) {
@@ -45,11 +45,11 @@ public class FennecSitProcedureWhenRightClickProcedure {
 			}
 			// This lookup runs even when the world is not a ServerLevel and nothing was spawned.
 			// Any FennecSitEntity in the box of size 2, 2, 2 around the old position qualifies,
-			// and the closest one wins. If none is found, Fox stays null and the owner step is
+			// and the closest one wins. If none is found, fennec stays null and the owner step is
 			// skipped.
-			Fox = world.m_6443_(FennecSitEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 2, 2, 2), e -> true).stream()
+			fennec = world.m_6443_(FennecSitEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 2, 2, 2), e -> true).stream()
 					.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))).findFirst().orElse(null);
-			if (Fox instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+			if (fennec instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 		} else if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
 			// Only reached when m_21824_ is true; any other non-owner click is ignored.

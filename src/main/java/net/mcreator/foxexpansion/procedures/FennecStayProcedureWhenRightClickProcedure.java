@@ -20,7 +20,7 @@ public class FennecStayProcedureWhenRightClickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity Fox = null;
+		Entity fennec = null;
 		// The owner swaps this entity for the standing variant, then the new entity is given back to the owner
 		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)) {
 			// The removal is skipped when m_5776_ reports true. The entity's coordinates are
@@ -42,10 +42,10 @@ public class FennecStayProcedureWhenRightClickProcedure {
 			}
 			// This runs even when nothing was spawned. Any FennecEntity in the box of size 2, 2, 2
 			// around the old position counts, and the closest one is taken. If the box is empty,
-			// Fox stays null and no owner is set.
-			Fox = world.m_6443_(FennecEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 2, 2, 2), e -> true).stream()
+			// fennec stays null and no owner is set.
+			fennec = world.m_6443_(FennecEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 2, 2, 2), e -> true).stream()
 					.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))).findFirst().orElse(null);
-			if (Fox instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+			if (fennec instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 		} else {
 			// Every case other than the owner's gets this message, including entities that are not

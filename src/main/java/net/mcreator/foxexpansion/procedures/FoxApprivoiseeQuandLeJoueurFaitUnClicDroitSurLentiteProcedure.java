@@ -20,7 +20,7 @@ public class FoxApprivoiseeQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity Fox = null;
+		Entity fox = null;
 		// The owner swaps this entity for its sitting variant, then the new entity is given back to the owner
 		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)) {
 			// Removal is skipped when m_5776_ reports true. The coordinates of the removed
@@ -42,10 +42,10 @@ public class FoxApprivoiseeQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 			}
 			// This lookup runs even when the world is not a ServerLevel. Any FoxSitEntity in the
 			// box of size 2, 2, 2 around the old position qualifies, and the nearest wins. If none
-			// is found, Fox is null and the owner step is skipped.
-			Fox = world.m_6443_(FoxSitEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 2, 2, 2), e -> true).stream()
+			// is found, fox is null and the owner step is skipped.
+			fox = world.m_6443_(FoxSitEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 2, 2, 2), e -> true).stream()
 					.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))).findFirst().orElse(null);
-			if (Fox instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+			if (fox instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 		} else if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
 			// Only reached when m_21824_ is true; other non-owner clicks do nothing.

@@ -22,7 +22,7 @@ public class FoxSitQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity Fox = null;
+		Entity fox = null;
 		// The owner swaps this entity for the standing variant, then the new entity is given back to the owner
 		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)
 				&& _tamIsTamedBy.m_21824_()) {
@@ -45,10 +45,10 @@ public class FoxSitQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 			}
 			// This runs even when nothing was spawned. Any FoxApprivoiseeEntity in the box of size
 			// 2, 2, 2 around the old position counts, and the closest wins. An empty result leaves
-			// Fox null and skips the owner step.
-			Fox = world.m_6443_(FoxApprivoiseeEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 2, 2, 2), e -> true).stream()
+			// fox null and skips the owner step.
+			fox = world.m_6443_(FoxApprivoiseeEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 2, 2, 2), e -> true).stream()
 					.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))).findFirst().orElse(null);
-			if (Fox instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+			if (fox instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42697_) {
 			// A player holding raw rabbit gets m_6756_(0) in place of the message.
