@@ -9,10 +9,6 @@ public class FoxStayProcedureProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (!entity.m_6144_()) {
-			return false;
-		} else {
-			return true;
-		}
+		return entity.m_6144_();
 	}
 }
