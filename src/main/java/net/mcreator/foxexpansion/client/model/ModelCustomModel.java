@@ -99,10 +99,10 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
 		this.head.f_104203_ = headPitch / (float) (180 / Math.PI);
-		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.leg0.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg1.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg3.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override

@@ -116,10 +116,10 @@ public class ModelFennecMinecraft<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (float) (180 / Math.PI);
 		// leg0 and leg2, both at negative x, get the same value, and leg1 and leg3 get its
 		// negation. When limbSwingAmount is 0, all four are 0.
-		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.leg0.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg1.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg3.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	/**
