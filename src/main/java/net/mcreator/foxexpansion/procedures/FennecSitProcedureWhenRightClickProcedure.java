@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
@@ -32,15 +31,14 @@ public class FennecSitProcedureWhenRightClickProcedure {
 				entity.m_146870_();
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new FennecSitEntity(FoxexpansionModEntities.FENNEC_SIT.get(), _level);
+				FennecSitEntity entityToSpawn = new FennecSitEntity(FoxexpansionModEntities.FENNEC_SIT.get(), _level);
 				entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), 0.0F);
 				entityToSpawn.m_5618_(entity.m_146908_());
 				entityToSpawn.m_5616_(entity.m_146908_());
 				entityToSpawn.m_20334_(0, 0, 0);
 				// The position must be set first, because the block position passed to m_6518_ is
 				// read from the new entity.
-				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+				entityToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				_level.m_7967_(entityToSpawn);
 			}
 			// This lookup runs even when the world is not a ServerLevel and nothing was spawned.
